@@ -22,12 +22,8 @@ public class MusicianTest {
 	@After
 	public void restoreOutput() { System.setOut(console); }
 
-	/** the lines printed since the last call */
-	private String[] printed() {
-		String[] lines = out.toString().split("\\R");
-		out.reset();
-		return lines;
-	}
+	/** the lines printed in this test */
+	private String[] printed() { return out.toString().split("\\R"); }
 
 	@Test
 	public void musicianShowsNameAndInstrument() {
