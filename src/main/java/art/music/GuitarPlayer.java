@@ -19,8 +19,7 @@ public class GuitarPlayer extends Musician {
 		// Throws NullPointerException on a null instrument. Only "guitar" and "Guitar" count as a
 		// match, so "bass" becomes "guitar, bass" while "Electric Guitar" stays as it is.
 		if(!instrument.contains("guitar") && !instrument.contains("Guitar")){ // if necessary, adds "guitar" to list of instruments the musician plays
-			StringBuffer modifiedInstrument = new StringBuffer(new StringBuilder("guitar, ").append(this.instrument).toString());
-			this.instrument = modifiedInstrument.toString();
+			this.instrument = new StringBuilder("guitar, ").append(this.instrument).toString();
 		}
 	}
 	
